@@ -114,8 +114,6 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
     setRequestedOrientation(switch (orientation) {
       case "portrait" -> ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
       case "landscape" -> ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE;
-      case "sensor" -> ActivityInfo.SCREEN_ORIENTATION_SENSOR;
-      case "user" -> ActivityInfo.SCREEN_ORIENTATION_USER;
       default -> ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
     });
   }
