@@ -51,9 +51,8 @@ import kawa.standard.Scheme;
  * $define replays the queues after run returns. Each REPL branch has a matching queued branch,
  * and each component's two initializers (lambdaN, lambdaN+1) are identical.
  *
- * The first commit holds only Page5$frame for this screen, which fixes the selectors and members
- * below. The button texts ("Text for ButtonN") and click targets ("Screen2" .. "Screen9") are App
- * Inventor's defaults, as PLAN.md decides.
+ * Page5$frame fixes the selectors and members below. The button texts ("Text for ButtonN") and
+ * click targets ("Screen2" .. "Screen9") are App Inventor's default names.
  */
 public class Page5 extends Form implements Runnable {
   static final SimpleSymbol Lit0;
