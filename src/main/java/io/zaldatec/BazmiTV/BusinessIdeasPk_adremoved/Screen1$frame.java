@@ -100,7 +100,6 @@ public class Screen1$frame extends ModuleBody {
     case 53: 
       return Screen1.button1Repl();
     case 54: 
-      // Stored in button1ClickProc, but run() queues it as Button1's property initializer.
       return Screen1.button1();
     case 55: 
       return this.$main.Button1$Click();

@@ -93,7 +93,7 @@ public class Screen1 extends Form implements Runnable {
   static ModuleMethod shareReplProc = null;
   static ModuleMethod shareProc = null;
   static ModuleMethod button1ReplProc = null;
-  static ModuleMethod button1ClickProc = null;
+  static ModuleMethod button1Proc = null;
   static ModuleMethod label1ReplProc = null;
   static ModuleMethod label1Proc = null;
   static ModuleMethod activityStarterRateReplProc = null;
@@ -728,17 +728,17 @@ public class Screen1 extends Form implements Runnable {
   }
 
   @Override
-  public void dispatchGenericEvent(Component component, String eventName, boolean eventFlag, Object[] args) {
+  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
     // Handler name is "any$" + class simple name + "$" + event. For example, a Button's Click
     // looks up "any$Button$Click".
-    Object componentEvent = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
+    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
     // Boolean.FALSE is the lookup default, meaning no generic handler is bound for this class and
     // event.
-    if (componentEvent != Boolean.FALSE) {
+    if (handler != Boolean.FALSE) {
       try {
         // The handler receives the component first, then the flag as a Boolean, then the event's
         // own arguments.
-        Scheme.apply.apply2(componentEvent, lists.cons(component, lists.cons(eventFlag ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (StopBlocksExecution e) {
       } catch (PermissionException e2) {
         e2.printStackTrace();
@@ -760,16 +760,16 @@ public class Screen1 extends Form implements Runnable {
    * the full event name.
    */
   public Object lookupHandler(Object componentName, Object eventName) {
-    String string;
-    String simpleName = componentName == null ? null : componentName.toString();
+    String eventNameString;
+    String componentNameString = componentName == null ? null : componentName.toString();
     if (eventName == null) {
-      string = null;
+      eventNameString = null;
     } else {
-      string = eventName.toString();
+      eventNameString = eventName.toString();
     }
     // The full name joins component and event. For example, "Button2" and "Click" give
     // "Button2$Click", the same symbols that run() binds the handler procedures to.
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(simpleName, string)));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentNameString, eventNameString)));
   }
 
   @Override
@@ -798,15 +798,15 @@ public class Screen1 extends Form implements Runnable {
           // Thrown only if a queue holds something other than a proper list.
           throw new WrongType(e, "arg0", -2, events);
         }
-        Object event$To$Register = eventPair.getCar();
-        Object component = lists.car.apply1(event$To$Register);
+        Object event = eventPair.getCar();
+        Object componentName = lists.car.apply1(event);
         String eventName = null;
-        String simpleName = component == null ? null : component.toString();
-        Object eventNameObject = lists.cdr.apply1(event$To$Register);
+        String componentNameString = componentName == null ? null : componentName.toString();
+        Object eventNameObject = lists.cdr.apply1(event);
         if (eventNameObject != null) {
           eventName = eventNameObject.toString();
         }
-        EventDispatcher.registerEventForDelegation(this, simpleName, eventName);
+        EventDispatcher.registerEventForDelegation(this, componentNameString, eventName);
       }
       try {
         // Reversal restores declaration order, Space1 first and Push_Notifications1 last. A
@@ -959,9 +959,9 @@ public class Screen1 extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
     // The unnamed procedure that becomes nullValueProc. Its source location is only diagnostic
     // data.
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime10348931514332812879.scm:620");
-    nullValueProc = moduleMethod;
+    ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
+    nullValueMethod.setProperty("source-location", "/tmp/runtime10348931514332812879.scm:620");
+    nullValueProc = nullValueMethod;
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     // Unnamed procedures are only passed as initializers or wrapped in a Promise, so they need no
     // environment name.
@@ -1000,7 +1000,7 @@ public class Screen1 extends Form implements Runnable {
     shareProc = new ModuleMethod(frame, 51, null, 0);
     this.Share$Click = new ModuleMethod(frame, 52, shareClickHandler, 0);
     button1ReplProc = new ModuleMethod(frame, 53, null, 0);
-    button1ClickProc = new ModuleMethod(frame, 54, null, 0);
+    button1Proc = new ModuleMethod(frame, 54, null, 0);
     this.Button1$Click = new ModuleMethod(frame, 55, button1ClickHandler, 0);
     label1ReplProc = new ModuleMethod(frame, 56, null, 0);
     label1Proc = new ModuleMethod(frame, 57, null, 0);
@@ -1253,9 +1253,7 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(formName, button1ReplClassName, button1Name, button1ReplProc), $result);
     } else {
-      // Button1's initializer is button1ClickProc. Despite its name, it is passed here as the
-      // property initializer.
-      addToComponents(formName, button1ClassName, button1Name, button1ClickProc);
+      addToComponents(formName, button1ClassName, button1Name, button1Proc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button1ClickHandler, this.Button1$Click);
@@ -1305,17 +1303,17 @@ public class Screen1 extends Form implements Runnable {
 
   @Override
   public void run() {
-    CallContext instance = CallContext.getInstance();
-    Consumer consumer = instance.consumer;
-    instance.consumer = VoidConsumer.instance;
+    CallContext context = CallContext.getInstance();
+    Consumer consumer = context.consumer;
+    context.consumer = VoidConsumer.instance;
     Throwable failure;
     try {
-      run(instance);
+      run(context);
       failure = null;
     } catch (Throwable th) {
       failure = th;
     }
-    ModuleBody.runCleanup(instance, failure, consumer);
+    ModuleBody.runCleanup(context, failure, consumer);
   }
 
   /**
