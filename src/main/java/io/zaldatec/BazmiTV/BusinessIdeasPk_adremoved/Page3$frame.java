@@ -238,10 +238,10 @@ public class Page3$frame extends ModuleBody {
       {
         throw new WrongType(e, "dispatchEvent", 2, arg2);
       }
-      String handlerName;
+      String eventName;
       try
       {
-        handlerName = (String)arg3;
+        eventName = (String)arg3;
       }
       catch (ClassCastException e)
       {
@@ -255,7 +255,7 @@ public class Page3$frame extends ModuleBody {
       {
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
-      return page.dispatchEvent(component, name, handlerName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return page.dispatchEvent(component, name, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 15: 
     {
@@ -276,17 +276,8 @@ public class Page3$frame extends ModuleBody {
       {
         throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
       }
-      Boolean falseValue;
-      try
-      {
-        falseValue = Boolean.FALSE;
-      }
-      catch (ClassCastException e)
-      {
-        throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-      }
       // Any value other than Boolean.FALSE counts as true.
-      if (arg3 == falseValue) {
+      if (arg3 == Boolean.FALSE) {
         notFalse = false;
       }
       try

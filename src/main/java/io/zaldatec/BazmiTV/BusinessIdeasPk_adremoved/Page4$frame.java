@@ -270,10 +270,10 @@ public class Page4$frame extends ModuleBody {
       {
         throw new WrongType(e, "dispatchEvent", 2, arg2);
       }
-      String handlerName;
+      String eventName;
       try
       {
-        handlerName = (String)arg3;
+        eventName = (String)arg3;
       }
       catch (ClassCastException e)
       {
@@ -287,7 +287,7 @@ public class Page4$frame extends ModuleBody {
       {
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
-      return page.dispatchEvent(component, name, handlerName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return page.dispatchEvent(component, name, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 15: 
     {
@@ -308,18 +308,8 @@ public class Page4$frame extends ModuleBody {
       {
         throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
       }
-      // This cast cannot fail, and arg3 is never cast. It is only compared by reference below.
-      Boolean falseValue;
-      try
-      {
-        falseValue = Boolean.FALSE;
-      }
-      catch (ClassCastException e)
-      {
-        throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-      }
       // Any value other than Boolean.FALSE counts as true
-      if (arg3 == falseValue) {
+      if (arg3 == Boolean.FALSE) {
         // A null arg3 also leaves notFalse true, because only the Boolean.FALSE instance itself is
         // treated as false.
         notFalse = false;

@@ -266,10 +266,10 @@ public class Screen1$frame extends ModuleBody {
       {
         throw new WrongType(e, "dispatchEvent", 2, arg2);
       }
-      String handlerName;
+      String eventName;
       try
       {
-        handlerName = (String)arg3;
+        eventName = (String)arg3;
       }
       catch (ClassCastException e)
       {
@@ -283,7 +283,7 @@ public class Screen1$frame extends ModuleBody {
       {
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
-      return page.dispatchEvent(component, name, handlerName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return page.dispatchEvent(component, name, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 15: 
     {
@@ -304,17 +304,8 @@ public class Screen1$frame extends ModuleBody {
       {
         throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
       }
-      Boolean falseValue;
-      try
-      {
-        falseValue = Boolean.FALSE;
-      }
-      catch (ClassCastException e)
-      {
-        throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-      }
       // Any value other than Boolean.FALSE counts as true.
-      if (arg3 == falseValue) {
+      if (arg3 == Boolean.FALSE) {
         notFalse = false;
       }
       try
