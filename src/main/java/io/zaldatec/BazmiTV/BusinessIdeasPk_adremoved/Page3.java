@@ -235,7 +235,7 @@ public class Page3 extends Form implements Runnable {
   public final ModuleMethod Button7$Click;
   public final ModuleMethod Button8$Click;
 
-  public void androidLogForm(Object thing) {
+  public void androidLogForm(Object message) {
   }
 
   static {
@@ -588,17 +588,17 @@ public class Page3 extends Form implements Runnable {
   /**
    * A null argument throws, since there is no null check.
    */
-  public String getSimpleName(Object arg1) {
-    return arg1.getClass().getSimpleName();
+  public String getSimpleName(Object object) {
+    return object.getClass().getSimpleName();
   }
 
   /**
    * put overwrites an earlier binding of the same symbol, so registering a name twice keeps the
    * last value.
    */
-  public void addToFormEnvironment(Symbol arg1, Object arg2) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", arg1, this.form$Mnenvironment, arg2));
-    this.form$Mnenvironment.put(arg1, arg2);
+  public void addToFormEnvironment(Symbol symbol, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value));
+    this.form$Mnenvironment.put(symbol, value);
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
