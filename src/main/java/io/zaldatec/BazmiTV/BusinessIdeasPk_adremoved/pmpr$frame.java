@@ -42,7 +42,7 @@ public class pmpr$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     // WrongType records the procedure name and the 1-based position of the bad
                     // argument, so the error says which argument failed.
-                    throw new WrongType((ClassCastException) e, "lookup-in-form-environment", 1, object0);
+                    throw new WrongType(e, "lookup-in-form-environment", 1, object0);
                 }
                 return formRunner.lookupInFormEnvironment(symbol);
             }
@@ -52,7 +52,7 @@ public class pmpr$frame extends ModuleBody {
                 try {
                     symbol = (Symbol) object0;
                 } catch (ClassCastException e) {
-                    throw new WrongType((ClassCastException) e, "is-bound-in-form-environment", 1, object0);
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, object0);
                 }
                 // Returns the shared Boolean constants rather than a new box for each call.
                 return formRunner.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
@@ -137,7 +137,7 @@ public class pmpr$frame extends ModuleBody {
                 try {
                     symbol = (Symbol) object0;
                 } catch (ClassCastException e) {
-                    throw new WrongType((ClassCastException) e, "add-to-form-environment", 1, object0);
+                    throw new WrongType(e, "add-to-form-environment", 1, object0);
                 }
                 formRunner.addToFormEnvironment(symbol, object1);
                 return Values.empty;
@@ -148,7 +148,7 @@ public class pmpr$frame extends ModuleBody {
                 try {
                     symbol = (Symbol) object0;
                 } catch (ClassCastException e) {
-                    throw new WrongType((ClassCastException) e, "lookup-in-form-environment", 1, object0);
+                    throw new WrongType(e, "lookup-in-form-environment", 1, object0);
                 }
                 return formRunner.lookupInFormEnvironment(symbol, object1);
             }
@@ -158,7 +158,7 @@ public class pmpr$frame extends ModuleBody {
                 try {
                     symbol = (Symbol) object0;
                 } catch (ClassCastException e) {
-                    throw new WrongType((ClassCastException) e, "add-to-global-var-environment", 1, object0);
+                    throw new WrongType(e, "add-to-global-var-environment", 1, object0);
                 }
                 formRunner.addToGlobalVarEnvironment(symbol, object1);
                 return Values.empty;
@@ -172,8 +172,7 @@ public class pmpr$frame extends ModuleBody {
                 return Values.empty;
             }
             case 16: {
-                pmpr formRunner = this.$main;
-                return formRunner.lookupHandler(object0, object1);
+                return this.$main.lookupHandler(object0, object1);
             }
         }
         return super.apply2(moduleMethod, object0, object1);
@@ -250,29 +249,29 @@ public class pmpr$frame extends ModuleBody {
                 try {
                     component = (Component) object0;
                 } catch (ClassCastException e) {
-                    throw new WrongType((ClassCastException) e, "dispatchEvent", 1, object0);
+                    throw new WrongType(e, "dispatchEvent", 1, object0);
                 }
-                String string;
+                String componentName;
                 try {
                     // The casts run in argument order, so only the first mismatch is reported,
                     // with its position from 1 to 4.
-                    string = (String) object1;
+                    componentName = (String) object1;
                 } catch (ClassCastException e) {
-                    throw new WrongType((ClassCastException) e, "dispatchEvent", 2, object1);
+                    throw new WrongType(e, "dispatchEvent", 2, object1);
                 }
-                String string2;
+                String eventName;
                 try {
-                    string2 = (String) object2;
+                    eventName = (String) object2;
                 } catch (ClassCastException e) {
-                    throw new WrongType((ClassCastException) e, "dispatchEvent", 3, object2);
+                    throw new WrongType(e, "dispatchEvent", 3, object2);
                 }
                 Object[] args;
                 try {
                     args = (Object[]) object3;
                 } catch (ClassCastException e) {
-                    throw new WrongType((ClassCastException) e, "dispatchEvent", 4, object3);
+                    throw new WrongType(e, "dispatchEvent", 4, object3);
                 }
-                return formRunner.dispatchEvent(component, string, string2, args) ? Boolean.TRUE : Boolean.FALSE;
+                return formRunner.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 15: {
                 pmpr formRunner = this.$main;
@@ -280,26 +279,26 @@ public class pmpr$frame extends ModuleBody {
                 try {
                     component = (Component) object0;
                 } catch (ClassCastException e) {
-                    throw new WrongType((ClassCastException) e, "dispatchGenericEvent", 1, object0);
+                    throw new WrongType(e, "dispatchGenericEvent", 1, object0);
                 }
-                String string;
+                String eventName;
                 try {
-                    string = (String) object1;
+                    eventName = (String) object1;
                 } catch (ClassCastException e) {
-                    throw new WrongType((ClassCastException) e, "dispatchGenericEvent", 2, object1);
+                    throw new WrongType(e, "dispatchGenericEvent", 2, object1);
                 }
-                // Only the exact Boolean.FALSE object counts as false. null, 0, an empty string,
+                // Only the exact Boolean.FALSE object counts as false. null, 0, an empty eventName,
                 // or a Boolean made with new Boolean(false) all become true.
-                boolean truthy = object2 != Boolean.FALSE;
+                boolean notAlreadyHandled = object2 != Boolean.FALSE;
                 // The third argument is never cast and cannot fail, so no WrongType names position
                 // 3 in this selector.
                 Object[] args;
                 try {
                     args = (Object[]) object3;
                 } catch (ClassCastException e) {
-                    throw new WrongType((ClassCastException) e, "dispatchGenericEvent", 4, object3);
+                    throw new WrongType(e, "dispatchGenericEvent", 4, object3);
                 }
-                formRunner.dispatchGenericEvent(component, string, truthy, args);
+                formRunner.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
         }

@@ -38,7 +38,7 @@ public class success$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     // WrongType carries the procedure name and the 1-based argument position for
                     // the error report.
-                    throw new WrongType((ClassCastException) e, "lookup-in-form-environment", 1, object0);
+                    throw new WrongType(e, "lookup-in-form-environment", 1, object0);
                 }
                 return sf.lookupInFormEnvironment(symbol);
             }
@@ -48,7 +48,7 @@ public class success$frame extends ModuleBody {
                 try {
                     symbol = (Symbol) object0;
                 } catch (ClassCastException e) {
-                    throw new WrongType((ClassCastException) e, "is-bound-in-form-environment", 1, object0);
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, object0);
                 }
                 // Returns the shared Boolean constants rather than a new box for each call.
                 return sf.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
@@ -133,7 +133,7 @@ public class success$frame extends ModuleBody {
                 try {
                     symbol = (Symbol) object0;
                 } catch (ClassCastException e) {
-                    throw new WrongType((ClassCastException) e, "add-to-form-environment", 1, object0);
+                    throw new WrongType(e, "add-to-form-environment", 1, object0);
                 }
                 sf.addToFormEnvironment(symbol, object1);
                 return Values.empty;
@@ -144,7 +144,7 @@ public class success$frame extends ModuleBody {
                 try {
                     symbol = (Symbol) object0;
                 } catch (ClassCastException e) {
-                    throw new WrongType((ClassCastException) e, "lookup-in-form-environment", 1, object0);
+                    throw new WrongType(e, "lookup-in-form-environment", 1, object0);
                 }
                 return sf.lookupInFormEnvironment(symbol, object1);
             }
@@ -154,7 +154,7 @@ public class success$frame extends ModuleBody {
                 try {
                     symbol = (Symbol) object0;
                 } catch (ClassCastException e) {
-                    throw new WrongType((ClassCastException) e, "add-to-global-var-environment", 1, object0);
+                    throw new WrongType(e, "add-to-global-var-environment", 1, object0);
                 }
                 sf.addToGlobalVarEnvironment(symbol, object1);
                 return Values.empty;
@@ -168,8 +168,7 @@ public class success$frame extends ModuleBody {
                 return Values.empty;
             }
             case 16: {
-                success sf = this.$main;
-                return sf.lookupHandler(object0, object1);
+                return this.$main.lookupHandler(object0, object1);
             }
         }
         return super.apply2(moduleMethod, object0, object1);
@@ -244,29 +243,29 @@ public class success$frame extends ModuleBody {
                 try {
                     component = (Component) object0;
                 } catch (ClassCastException e) {
-                    throw new WrongType((ClassCastException) e, "dispatchEvent", 1, object0);
+                    throw new WrongType(e, "dispatchEvent", 1, object0);
                 }
-                String string;
+                String componentName;
                 try {
                     // Arguments are cast in order, and the first failure is reported with its
                     // position.
-                    string = (String) object1;
+                    componentName = (String) object1;
                 } catch (ClassCastException e) {
-                    throw new WrongType((ClassCastException) e, "dispatchEvent", 2, object1);
+                    throw new WrongType(e, "dispatchEvent", 2, object1);
                 }
-                String string2;
+                String eventName;
                 try {
-                    string2 = (String) object2;
+                    eventName = (String) object2;
                 } catch (ClassCastException e) {
-                    throw new WrongType((ClassCastException) e, "dispatchEvent", 3, object2);
+                    throw new WrongType(e, "dispatchEvent", 3, object2);
                 }
                 Object[] args;
                 try {
                     args = (Object[]) object3;
                 } catch (ClassCastException e) {
-                    throw new WrongType((ClassCastException) e, "dispatchEvent", 4, object3);
+                    throw new WrongType(e, "dispatchEvent", 4, object3);
                 }
-                return sf.dispatchEvent(component, string, string2, args) ? Boolean.TRUE : Boolean.FALSE;
+                return sf.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 15: {
                 success sf = this.$main;
@@ -274,26 +273,26 @@ public class success$frame extends ModuleBody {
                 try {
                     component = (Component) object0;
                 } catch (ClassCastException e) {
-                    throw new WrongType((ClassCastException) e, "dispatchGenericEvent", 1, object0);
+                    throw new WrongType(e, "dispatchGenericEvent", 1, object0);
                 }
-                String string;
+                String eventName;
                 try {
-                    string = (String) object1;
+                    eventName = (String) object1;
                 } catch (ClassCastException e) {
-                    throw new WrongType((ClassCastException) e, "dispatchGenericEvent", 2, object1);
+                    throw new WrongType(e, "dispatchGenericEvent", 2, object1);
                 }
                 // Identity comparison: anything other than the Boolean.FALSE object, including
                 // null or 0, is treated as true.
-                boolean truthy = object2 != Boolean.FALSE;
+                boolean notAlreadyHandled = object2 != Boolean.FALSE;
                 // The third argument has no cast, so position 3 is never reported for this
                 // selector.
                 Object[] args;
                 try {
                     args = (Object[]) object3;
                 } catch (ClassCastException e) {
-                    throw new WrongType((ClassCastException) e, "dispatchGenericEvent", 4, object3);
+                    throw new WrongType(e, "dispatchGenericEvent", 4, object3);
                 }
-                sf.dispatchGenericEvent(component, string, truthy, args);
+                sf.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
         }
