@@ -35,8 +35,7 @@ public class Prizebond$frame extends ModuleBody
   @Override
   public Object apply1(ModuleMethod method, Object arg) throws Throwable
   {
-    int selector = method.selector;
-    switch (selector)
+    switch (method.selector)
     {
     default: 
       return super.apply1(method, arg);
@@ -86,8 +85,7 @@ public class Prizebond$frame extends ModuleBody
   @Override
   public int match1(ModuleMethod method, Object arg, CallContext context)
   {
-    int selector = method.selector;
-    switch (selector)
+    switch (method.selector)
     {
     default: 
       return super.match1(method, arg, context);
@@ -150,8 +148,7 @@ public class Prizebond$frame extends ModuleBody
   @Override
   public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable
   {
-    int selector = method.selector;
-    switch (selector)
+    switch (method.selector)
     {
     default: 
       return super.apply2(method, arg1, arg2);
@@ -205,8 +202,7 @@ public class Prizebond$frame extends ModuleBody
   @Override
   public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext context)
   {
-    int selector = method.selector;
-    switch (selector)
+    switch (method.selector)
     {
     default: 
       return super.match2(method, arg1, arg2, context);
@@ -265,8 +261,7 @@ public class Prizebond$frame extends ModuleBody
   @Override
   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable
   {
-    int selector = method.selector;
-    switch (selector)
+    switch (method.selector)
     {
     default: 
       return super.apply4(method, arg1, arg2, arg3, arg4);
@@ -338,8 +333,7 @@ public class Prizebond$frame extends ModuleBody
   @Override
   public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context)
   {
-    int selector = method.selector;
-    switch (selector)
+    switch (method.selector)
     {
     default: 
       return super.match4(method, arg1, arg2, arg3, arg4, context);
@@ -403,8 +397,7 @@ public class Prizebond$frame extends ModuleBody
   @Override
   public Object apply0(ModuleMethod method) throws Throwable
   {
-    int selector = method.selector;
-    switch (selector)
+    switch (method.selector)
     {
     default: 
       return super.apply0(method);
@@ -437,8 +430,7 @@ public class Prizebond$frame extends ModuleBody
   @Override
   public int match0(ModuleMethod method, CallContext context)
   {
-    int selector = method.selector;
-    switch (selector)
+    switch (method.selector)
     {
     default: 
       return super.match0(method, context);

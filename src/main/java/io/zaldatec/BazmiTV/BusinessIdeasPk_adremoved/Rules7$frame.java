@@ -32,8 +32,7 @@ public class Rules7$frame extends ModuleBody
   @Override
   public Object apply1(ModuleMethod method, Object arg) throws Throwable
   {
-    int selector = method.selector;
-    switch (selector)
+    switch (method.selector)
     {
     default: 
       return super.apply1(method, arg);
@@ -82,8 +81,7 @@ public class Rules7$frame extends ModuleBody
   @Override
   public int match1(ModuleMethod method, Object arg, CallContext context)
   {
-    int selector = method.selector;
-    switch (selector)
+    switch (method.selector)
     {
     default: 
       return super.match1(method, arg, context);
@@ -143,8 +141,7 @@ public class Rules7$frame extends ModuleBody
   @Override
   public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable
   {
-    int selector = method.selector;
-    switch (selector)
+    switch (method.selector)
     {
     default: 
       return super.apply2(method, arg1, arg2);
@@ -198,8 +195,7 @@ public class Rules7$frame extends ModuleBody
   @Override
   public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext context)
   {
-    int selector = method.selector;
-    switch (selector)
+    switch (method.selector)
     {
     default: 
       return super.match2(method, arg1, arg2, context);
@@ -259,8 +255,7 @@ public class Rules7$frame extends ModuleBody
   @Override
   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable
   {
-    int selector = method.selector;
-    switch (selector)
+    switch (method.selector)
     {
     default: 
       return super.apply4(method, arg1, arg2, arg3, arg4);
@@ -331,8 +326,7 @@ public class Rules7$frame extends ModuleBody
   @Override
   public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context)
   {
-    int selector = method.selector;
-    switch (selector)
+    switch (method.selector)
     {
     default: 
       return super.match4(method, arg1, arg2, arg3, arg4, context);
@@ -396,8 +390,7 @@ public class Rules7$frame extends ModuleBody
   @Override
   public Object apply0(ModuleMethod method) throws Throwable
   {
-    int selector = method.selector;
-    switch (selector)
+    switch (method.selector)
     {
     default: 
       return super.apply0(method);
@@ -440,8 +433,7 @@ public class Rules7$frame extends ModuleBody
   @Override
   public int match0(ModuleMethod method, CallContext context)
   {
-    int selector = method.selector;
-    switch (selector)
+    switch (method.selector)
     {
     default: 
       return super.match0(method, context);
