@@ -341,26 +341,24 @@ public class Page5$frame extends ModuleBody {
                 this.$main.androidLogForm(obj);
                 return Values.empty;
             case 4:
-                Page5 page5 = this.$main;
                 // The cast can still fail if this method is reached without a matching match1
                 // call. It is wrapped in WrongType so the error names the procedure and argument
                 // 1.
                 try {
-                    return page5.lookupInFormEnvironment((Symbol) obj);
+                    return this.$main.lookupInFormEnvironment((Symbol) obj);
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
             case 6:
-                Page5 page52 = this.$main;
                 try {
                     // The Java boolean is boxed into the shared Boolean constants because the
                     // procedure result must be an Object.
-                    if (page52.isBoundInFormEnvironment((Symbol) obj)) {
+                    if (this.$main.isBoundInFormEnvironment((Symbol) obj)) {
                         return Boolean.TRUE;
                     }
                     return Boolean.FALSE;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
                 }
             case 11:
                 this.$main.addToFormDoAfterCreation(obj);
@@ -442,27 +440,24 @@ public class Page5$frame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
         switch (moduleMethod.selector) {
             case 3:
-                Page5 page5 = this.$main;
                 try {
-                    page5.addToFormEnvironment((Symbol) obj, obj2);
+                    this.$main.addToFormEnvironment((Symbol) obj, obj2);
                     return Values.empty;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, obj);
                 }
             case 4:
-                Page5 page52 = this.$main;
                 try {
-                    return page52.lookupInFormEnvironment((Symbol) obj, obj2);
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                    return this.$main.lookupInFormEnvironment((Symbol) obj, obj2);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
             case 7:
-                Page5 page53 = this.$main;
                 try {
-                    page53.addToGlobalVarEnvironment((Symbol) obj, obj2);
+                    this.$main.addToGlobalVarEnvironment((Symbol) obj, obj2);
                     return Values.empty;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                 }
             case 8:
                 this.$main.addToEvents(obj, obj2);
@@ -552,60 +547,58 @@ public class Page5$frame extends ModuleBody {
             // The casts run in argument order. The first one that fails ends the call with a
             // WrongType naming dispatchEvent and that position.
             case 14:
-                Page5 page5 = this.$main;
                 try {
                     Component component = (Component) obj;
                     try {
-                        String str = (String) obj2;
+                        String componentName = (String) obj2;
                         try {
-                            String str2 = (String) obj3;
+                            String eventName = (String) obj3;
                             try {
-                                Object[] objArr = (Object[]) obj4;
+                                Object[] args = (Object[]) obj4;
                                 // The result is boxed into the shared Boolean constants, as in
                                 // apply1.
-                                if (page5.dispatchEvent(component, str, str2, objArr)) {
+                                if (this.$main.dispatchEvent(component, componentName, eventName, args)) {
                                     return Boolean.TRUE;
                                 }
                                 return Boolean.FALSE;
                             } catch (ClassCastException e) {
                                 throw new WrongType(e, "dispatchEvent", 4, obj4);
                             }
-                        } catch (ClassCastException e2) {
-                            throw new WrongType(e2, "dispatchEvent", 3, obj3);
+                        } catch (ClassCastException e) {
+                            throw new WrongType(e, "dispatchEvent", 3, obj3);
                         }
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "dispatchEvent", 2, obj2);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 2, obj2);
                     }
-                } catch (ClassCastException e4) {
-                    throw new WrongType(e4, "dispatchEvent", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 1, obj);
                 }
             case 15:
-                Page5 page52 = this.$main;
                 try {
-                    Component component2 = (Component) obj;
+                    Component component = (Component) obj;
                     try {
-                        String str3 = (String) obj2;
+                        String eventName = (String) obj2;
                         // The third argument becomes a Java boolean by Scheme truth rules. Only
                         // Boolean.FALSE gives false; any other value, null included, gives true.
                         // Because of this, no cast is needed and no WrongType for position 3 can
                         // arise.
-                        boolean z = true;
+                        boolean notAlreadyHandled = true;
                         if (obj3 == Boolean.FALSE) {
-                            z = false;
+                            notAlreadyHandled = false;
                         }
                         try {
                             // The Object[] cast happens inline, so its failure is reported as
                             // argument 4 of dispatchGenericEvent.
-                            page52.dispatchGenericEvent(component2, str3, z, (Object[]) obj4);
+                            this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, (Object[]) obj4);
                             return Values.empty;
-                        } catch (ClassCastException e5) {
-                            throw new WrongType(e5, "dispatchGenericEvent", 4, obj4);
+                        } catch (ClassCastException e) {
+                            throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                         }
-                    } catch (ClassCastException e6) {
-                        throw new WrongType(e6, "dispatchGenericEvent", 2, obj2);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
                     }
-                } catch (ClassCastException e7) {
-                    throw new WrongType(e7, "dispatchGenericEvent", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 1, obj);
                 }
             // Arities and selectors not handled above go to ModuleBody, which reports them.
             default:
