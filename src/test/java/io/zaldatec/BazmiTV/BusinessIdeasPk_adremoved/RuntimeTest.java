@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The error paths and the live declaration path that the jobs rest on. */
+/** The error paths and the live declaration path that the screens rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class RuntimeTest {
   @Test

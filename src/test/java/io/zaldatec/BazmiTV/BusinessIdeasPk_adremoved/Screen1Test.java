@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The jobs of the first screen, each from the app's start. */
+/** What the first screen does, each checked from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
   private static final String PLAY_STORE = "https://play.google.com/store/apps/details?id=com.BusinessIdeas.urdu";

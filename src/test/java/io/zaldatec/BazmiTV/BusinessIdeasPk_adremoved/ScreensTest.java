@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The jobs of the screens after Screen1, each reached as the app reaches it. */
+/** What the screens after Screen1 do, each reached as the app reaches it. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
   /** Clicks each named button on a fresh screen and checks the alert names its target. */
