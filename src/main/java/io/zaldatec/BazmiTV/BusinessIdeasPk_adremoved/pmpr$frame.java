@@ -287,7 +287,7 @@ public class pmpr$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 2, object1);
                 }
-                // Only the exact Boolean.FALSE object counts as false. null, 0, an empty eventName,
+                // Only the exact Boolean.FALSE object counts as false. null, 0, an empty string,
                 // or a Boolean made with new Boolean(false) all become true.
                 boolean notAlreadyHandled = object2 != Boolean.FALSE;
                 // The third argument is never cast and cannot fail, so no WrongType names position
